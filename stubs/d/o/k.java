@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's lifecycle owner.
+package d.o;
+
+public interface k {
+}
