@@ -87,26 +87,24 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
         tu requestBuilder = new tu();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         uu request = new uu(requestBuilder);
-        Application context = this.application;
-        String adUnitId = context.getResources().getString(R.string.appOpen);
-        a.a_2 callback = this.loadCallback;
-        e.b.a.a.h(context, "Context cannot be null.");
+        String adUnitId = application.getResources().getString(R.string.appOpen);
+        e.b.a.a.h(application, "Context cannot be null.");
         e.b.a.a.h(adUnitId, "adUnitId cannot be null.");
         y60 adapterCreator = new y60();
         fr requestParcelFactory = fr.a;
         try {
             gr adSize = gr.c();
             gs clientApi = is.f.b;
-            dt adManager = new xr(clientApi, context, adSize, adUnitId, adapterCreator).d(context, false);
+            dt adManager = new xr(clientApi, application, adSize, adUnitId, adapterCreator).d(application, false);
             // Portrait orientation.
             mr orientation = new mr(1);
             // When this is null, no request goes out and neither callback method runs.
             if (adManager != null) {
                 adManager.e3(orientation);
-                adManager.z3(new tl(callback, adUnitId));
+                adManager.z3(new tl(loadCallback, adUnitId));
                 // The request is sent last, so orientation and callback are already attached when
                 // it goes out.
-                adManager.c3(requestParcelFactory.a(context, request));
+                adManager.c3(requestParcelFactory.a(application, request));
             }
         } catch (RemoteException ex) {
             // The exception is only logged; appOpenAd stays null, so the next onStart calls loadAd
