@@ -18,7 +18,7 @@ public class MyApplication extends Application {
             }
         });
         // The constructor registers the manager itself, so no reference needs to be kept.
-        AppOpenManager appOpenManager = new AppOpenManager(this);
+        new AppOpenManager(this);
 
     }
 }
